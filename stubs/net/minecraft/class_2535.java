@@ -1,0 +1,6 @@
+// Minecraft stand-in: ClientConnection
+package net.minecraft;
+
+public class class_2535
+{
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: ServerPlayerEntity
+package net.minecraft;
+
+public class class_3222
+{
+}
