@@ -13,6 +13,7 @@ public class ManualRestart
     public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandRegistryAccess, class_2170.class_5364 registrationEnvironment)
     {
         dispatcher.register(class_2170.method_9247("restart")
+            .requires(source -> source.method_9259(4))
             .executes(context -> RestartHandler.restart(context.getSource().method_9211()))
 
             // The time argument yields ticks; 20 ticks make one second
